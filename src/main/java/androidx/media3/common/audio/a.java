@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioFocusRequest;
 
-public abstract class a_2 {
+public abstract class a {
     /**
      * Importance comes first here but last in the NotificationChannel constructor.
      */

@@ -47,7 +47,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.tasks.TasksKt;
 
 // One adapter for many callback interfaces; the int selects which target the shared methods dispatch to.
-public final class a_2 implements InputConnectionCompat.OnCommitContentListener, ListenerSet.IterationFinishedEvent, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, Consumer, WebViewCompat.WebViewStartUpCallback, SynchronizationGuard.CriticalSection, ObjectConstructor, KeyEventChannel.EventResponseHandler, OnCompleteListener, ViewUtils.ViewVisitor {
+public final class a implements InputConnectionCompat.OnCommitContentListener, ListenerSet.IterationFinishedEvent, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, Consumer, WebViewCompat.WebViewStartUpCallback, SynchronizationGuard.CriticalSection, ObjectConstructor, KeyEventChannel.EventResponseHandler, OnCompleteListener, ViewUtils.ViewVisitor {
     /**
      * Selects the branch only in methods that switch on it; the other methods ignore it and cast b
      * straight to the one type they expect.
@@ -60,7 +60,7 @@ public final class a_2 implements InputConnectionCompat.OnCommitContentListener,
      * agree with the target's runtime type, or the cast in the dispatching method throws
      * ClassCastException.
      */
-    public a_2(Object target, int opcode) {
+    public a(Object target, int opcode) {
         this.a = opcode;
         this.b = target;
     }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WebKit.
+package androidx.webkit;
+
+public interface WebViewStartUpResult {
+}
