@@ -1,5 +1,5 @@
 // Stand-in for Media3.
 package androidx.media3.common.util;
 
-public record ParsableByteArray(byte[] data) {
+public final class ParsableByteArray {
 }

@@ -48,21 +48,19 @@ public class aTest {
 
   @Test
   public void consume() {
-    var data = new ParsableByteArray(new byte[1]);
+    var data = new ParsableByteArray();
     new a(new FragmentedMp4Extractor((bytes, timeUs) -> got.add(List.of(bytes, timeUs))), 0).consume(5, data);
     assertEquals(List.of(List.of(data, 5L)), got);
   }
 
   @Test
   public void create() {
-    List<?> infos = new a(new DefaultTrackSelector.Parameters(false), 0).create(2, new TrackGroup(1), new int[] {4});
-    assertEquals(List.of(new DefaultTrackSelector.TrackInfo(2, 0, true)), infos);
+    assertEquals(List.of(new DefaultTrackSelector.TrackInfo(2, 0, true)), new a(new DefaultTrackSelector.Parameters(false), 0).create(2, new TrackGroup(1), new int[] {4}));
   }
 
   @Test
   public void createAdaptiveTrackSelection() {
-    var selection = new a(new RandomTrackSelection.Factory(), 0).createAdaptiveTrackSelection(new ExoTrackSelection.Definition(7));
-    assertEquals(new RandomTrackSelection(7), selection);
+    assertEquals(new RandomTrackSelection(7), new a(new RandomTrackSelection.Factory(), 0).createAdaptiveTrackSelection(new ExoTrackSelection.Definition(7)));
   }
 
   @Test
