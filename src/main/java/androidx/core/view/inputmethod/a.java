@@ -52,7 +52,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
      * Selects the branch only in methods that switch on it; the other methods ignore it and cast b
      * straight to the one type they expect.
      */
-    public final int a;
+    public final int opcode;
     public final Object b;
 
     /**
@@ -61,7 +61,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
      * ClassCastException.
      */
     public a(Object target, int opcode) {
-        this.a = opcode;
+        this.opcode = opcode;
         this.b = target;
     }
 
@@ -69,7 +69,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
     public void accept(Object obj) {
         // Only 6 sends the cue to the extractor; any other opcode takes b to be a list builder and
         // collects the cue there.
-        switch (a) {
+        switch (opcode) {
             case 6:
                 SubtitleExtractor.a((SubtitleExtractor) b, (CuesWithTiming) obj);
                 return;
@@ -82,7 +82,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
     @Override // com.google.gson.internal.ObjectConstructor
     public Object construct() {
         // 13 means b is a Class. Every other opcode means b is a Constructor.
-        switch (a) {
+        switch (opcode) {
             case 13:
                 return ConstructorConstructor.k((Class) b);
             default:
@@ -92,7 +92,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
 
     @Override // androidx.media3.container.ReorderingBufferQueue.OutputConsumer
     public void consume(long timeUs, ParsableByteArray parsableByteArray) {
-        // This method never reads the opcode, so b must be a FragmentedMp4Extractor whatever a
+        // This method never reads the opcode, so b must be a FragmentedMp4Extractor whatever it
         // holds.
         FragmentedMp4Extractor.c((FragmentedMp4Extractor) b, timeUs, parsableByteArray);
     }
@@ -111,7 +111,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
     public Object execute() {
         // 9, 10 and 11 are matched explicitly. Any other opcode falls through to the
         // WorkInitializer cast.
-        switch (a) {
+        switch (opcode) {
             case 9:
                 return ((EventStore) b).cleanUp();
             case 10:
@@ -137,7 +137,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, L
     public void onComplete(Task task) {
         // 16 and 17 reply to a Firebase result of the matching kind. Any other opcode completes a
         // CompletableDeferred from the task.
-        switch (a) {
+        switch (opcode) {
             case 16:
                 FlutterFirebaseCorePlugin.h((GeneratedAndroidFirebaseCore.VoidResult) b, task);
                 return;
